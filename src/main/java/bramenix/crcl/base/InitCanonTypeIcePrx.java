@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Marker proxy that only inherits the CRCLCommandTypeIce proxy interface.
+ */
+public interface InitCanonTypeIcePrx extends CRCLCommandTypeIcePrx
+{
+}

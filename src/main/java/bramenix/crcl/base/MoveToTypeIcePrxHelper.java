@@ -1,0 +1,87 @@
+package bramenix.crcl.base;
+
+/**
+ * 
+ *  Slice definition for MoveTo Command.
+ *  
+ */
+
+public final class MoveToTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implements MoveToTypeIcePrx
+{
+    /**
+     * Asks the remote object whether it implements this type and returns null if it does not. The
+     * overloads add a context map, a facet, or both.
+     */
+    public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
+    {
+        return (MoveToTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+    }
+
+    public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return (MoveToTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+    }
+
+    public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (MoveToTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+    }
+
+    public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return (MoveToTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+    }
+
+    /**
+     * Casts without contacting the remote object. A wrong type only shows when a later call fails.
+     */
+    public static MoveToTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        return (MoveToTypeIcePrx)uncheckedCastImpl(__obj, MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+    }
+
+    public static MoveToTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (MoveToTypeIcePrx)uncheckedCastImpl(__obj, __facet, MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+    }
+
+    /**
+     * Sorted in the same order as the class ids. Index 4 is this type's own id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::bramenix::crcl::base::CRCLCommandTypeIce",
+        "::bramenix::crcl::base::DataThingTypeIce",
+        "::bramenix::crcl::base::MiddleCommandTypeIce",
+        "::bramenix::crcl::base::MoveToTypeIce"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[4];
+    }
+
+    public static void __write(IceInternal.BasicStream __os, MoveToTypeIcePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the stream reads back as null. Otherwise it is copied into a new helper of
+     * this type.
+     */
+    public static MoveToTypeIcePrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            MoveToTypeIcePrxHelper result = new MoveToTypeIcePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy interface that inherits every operation of PoseTypeIcePrx and adds none.
+ */
+public interface PoseAndSetTypeIcePrx extends PoseTypeIcePrx
+{
+}

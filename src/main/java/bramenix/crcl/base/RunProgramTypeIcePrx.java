@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy type for RunProgramTypeIce; it adds no operations.
+ */
+public interface RunProgramTypeIcePrx extends MiddleCommandTypeIcePrx
+{
+}

@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy type for SetEndEffectorParametersTypeIce; it adds no operations of its own.
+ */
+public interface SetEndEffectorParametersTypeIcePrx extends MiddleCommandTypeIcePrx
+{
+}

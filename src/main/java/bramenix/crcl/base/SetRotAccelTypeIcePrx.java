@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy type with no operations of its own beyond those of MiddleCommandTypeIcePrx.
+ */
+public interface SetRotAccelTypeIcePrx extends MiddleCommandTypeIcePrx
+{
+}

@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy type that adds no operations to MiddleCommandTypeIcePrx.
+ */
+public interface SetTorqueUnitsTypeIcePrx extends MiddleCommandTypeIcePrx
+{
+}

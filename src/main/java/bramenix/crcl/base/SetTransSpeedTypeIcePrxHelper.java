@@ -1,0 +1,88 @@
+package bramenix.crcl.base;
+
+public final class SetTransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implements SetTransSpeedTypeIcePrx
+{
+    public static SetTransSpeedTypeIcePrx
+    checkedCast(Ice.ObjectPrx __obj)
+    {
+        // Asks the remote object whether it implements this type's id before returning, which
+        // costs a round trip; if it does not, the result is null.
+        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetTransSpeedTypeIcePrx.class,
+            SetTransSpeedTypeIcePrxHelper.class);
+    }
+
+    public static SetTransSpeedTypeIcePrx
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetTransSpeedTypeIcePrx.class,
+            SetTransSpeedTypeIcePrxHelper.class);
+    }
+
+    public static SetTransSpeedTypeIcePrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetTransSpeedTypeIcePrx.class,
+            SetTransSpeedTypeIcePrxHelper.class);
+    }
+
+    public static SetTransSpeedTypeIcePrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+            SetTransSpeedTypeIcePrx.class, SetTransSpeedTypeIcePrxHelper.class);
+    }
+
+    /**
+     * Performs no remote check, so a wrong type only shows up when an operation is invoked.
+     */
+    public static SetTransSpeedTypeIcePrx
+    uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        return (SetTransSpeedTypeIcePrx)uncheckedCastImpl(__obj, SetTransSpeedTypeIcePrx.class,
+            SetTransSpeedTypeIcePrxHelper.class);
+    }
+
+    public static SetTransSpeedTypeIcePrx
+    uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (SetTransSpeedTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetTransSpeedTypeIcePrx.class,
+            SetTransSpeedTypeIcePrxHelper.class);
+    }
+
+    /**
+     * Kept in sorted order, and index 4 must stay this type's own id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::bramenix::crcl::base::CRCLCommandTypeIce",
+        "::bramenix::crcl::base::DataThingTypeIce",
+        "::bramenix::crcl::base::MiddleCommandTypeIce",
+        "::bramenix::crcl::base::SetTransSpeedTypeIce"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[4];
+    }
+
+    public static void __write(IceInternal.BasicStream __os, SetTransSpeedTypeIcePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static SetTransSpeedTypeIcePrx __read(IceInternal.BasicStream __is)
+    {
+        // A null proxy on the stream comes back as null, not as an empty helper.
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            SetTransSpeedTypeIcePrxHelper result = new SetTransSpeedTypeIcePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+    
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy interface for TransAccelAbsoluteTypeIce; it adds nothing to TransAccelTypeIcePrx.
+ */
+public interface TransAccelAbsoluteTypeIcePrx extends TransAccelTypeIcePrx
+{
+}

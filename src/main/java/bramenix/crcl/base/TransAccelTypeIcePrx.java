@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Base proxy type for the acceleration proxies.
+ */
+public interface TransAccelTypeIcePrx extends DataThingTypeIcePrx
+{
+}

@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy type for TwistTypeIce, extending the DataThingTypeIce proxy.
+ */
+public interface TwistTypeIcePrx extends DataThingTypeIcePrx
+{
+}

@@ -1,0 +1,8 @@
+package bramenix.crcl.base;
+
+/**
+ * Proxy type with no operations of its own.
+ */
+public interface VectorTypeIcePrx extends DataThingTypeIcePrx
+{
+}

@@ -1,0 +1,78 @@
+package bramenix.crcl.base;
+
+public final class WrenchTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implements WrenchTypeIcePrx
+{
+    /**
+     * Checked casts ask the target whether it supports this type id and return null if it does
+     * not.
+     */
+    public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
+    {
+        return (WrenchTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+    }
+
+    public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return (WrenchTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+    }
+
+    public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (WrenchTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+    }
+
+    public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return (WrenchTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+    }
+
+    /**
+     * Unchecked casts skip the check, so a wrong target type shows up only when it is used.
+     */
+    public static WrenchTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        return (WrenchTypeIcePrx)uncheckedCastImpl(__obj, WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+    }
+
+    public static WrenchTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return (WrenchTypeIcePrx)uncheckedCastImpl(__obj, __facet, WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+    }
+
+    /**
+     * Same ids as WrenchTypeIce.__ids; both must change together.
+     */
+    public static final String __ids[] =
+    {
+        "::Ice::Object",
+        "::bramenix::crcl::base::DataThingTypeIce",
+        "::bramenix::crcl::base::WrenchTypeIce"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public static void __write(IceInternal.BasicStream __os, WrenchTypeIcePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the stream yields null instead of an empty helper.
+     */
+    public static WrenchTypeIcePrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            WrenchTypeIcePrxHelper result = new WrenchTypeIcePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    public static final long serialVersionUID = 0L;
+}
