@@ -135,8 +135,6 @@ public class CRCLSocketWrapperTest
             assertEquals("moveJoints", ex.operation);
         }
 
-        Ice.ObjectPrx other = server.client.stringToProxy(
-            server.adapter.add(new bramenix.crcl.base.VectorTypeIce(), Ice.Util.stringToIdentity("vector")).toString());
-        assertNull(CRCLSocketWrapperPrxHelper.checkedCast(other));
+        assertNull(CRCLSocketWrapperPrxHelper.checkedCast(server.serve(new bramenix.crcl.base.VectorTypeIce(), "vector")));
     }
 }

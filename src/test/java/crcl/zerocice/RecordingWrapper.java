@@ -22,9 +22,16 @@ public class RecordingWrapper extends _CRCLSocketWrapperDisp
 
     public RecordingWrapper()
     {
-        Ice.ObjectPrx base = adapter.add(this, Ice.Util.stringToIdentity("crcl"));
         adapter.activate();
-        proxy = CRCLSocketWrapperPrxHelper.checkedCast(client.stringToProxy(base.toString()));
+        proxy = CRCLSocketWrapperPrxHelper.checkedCast(serve(this, "crcl"));
+    }
+
+    /**
+     * Adds the servant to the adapter and returns a proxy to it on the client communicator.
+     */
+    public Ice.ObjectPrx serve(Ice.Object servant, String name)
+    {
+        return client.stringToProxy(adapter.add(servant, Ice.Util.stringToIdentity(name)).toString());
     }
 
     public void writeCommand(CRCLCommandInstanceTypeIce cmd, Ice.Current __current)

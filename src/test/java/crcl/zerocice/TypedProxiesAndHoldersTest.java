@@ -10,7 +10,6 @@ import static org.junit.Assert.fail;
 import bramenix.crcl.base.DataThingTypeIce;
 import bramenix.crcl.base.ObjectFactoryIce;
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +64,6 @@ public class TypedProxiesAndHoldersTest
         return cast.invoke(null, proxy);
     }
 
-    private Ice.ObjectPrx serve(Ice.Object servant, String name)
-    {
-        return server.client.stringToProxy(server.adapter.add(servant, Ice.Util.stringToIdentity(name)).toString());
-    }
-
     /**
      * An object of neither this type nor a subtype: the plain root class, or for the root itself
      * the class outside its hierarchy.
@@ -86,7 +80,7 @@ public class TypedProxiesAndHoldersTest
         {
             String name = type.getSimpleName();
             Ice.Object servant = (Ice.Object)type.getDeclaredConstructor().newInstance();
-            Ice.ObjectPrx proxy = serve(servant, name);
+            Ice.ObjectPrx proxy = server.serve(servant, name);
 
             assertEquals(name, "::" + PACKAGE.replace(".", "::") + "::" + name, proxy.ice_id());
             Object own = checkedCast(name, proxy);
@@ -100,7 +94,7 @@ public class TypedProxiesAndHoldersTest
             }
             String unrelated = servant instanceof ObjectFactoryIce ? "DataThingTypeIce" : "ObjectFactoryIce";
             assertNull(name + " as " + unrelated, checkedCast(unrelated, proxy));
-            assertNull("another type as " + name, checkedCast(name, serve(unrelatedTo(type), "other" + name)));
+            assertNull("another type as " + name, checkedCast(name, server.serve(unrelatedTo(type), "other" + name)));
         }
     }
 

@@ -27,7 +27,7 @@ public class CRCLProgramTypeIceTest
      * Writes the value into an encapsulation of a BasicStream and reads it back as the runtime
      * does, pending objects included.
      */
-    static Ice.Object roundTrip(Ice.Communicator communicator, Ice.Object value)
+    private static Ice.Object roundTrip(Ice.Object value)
     {
         IceInternal.Instance instance = IceInternal.Util.getInstance(communicator);
         BasicStream out = new BasicStream(instance, Ice.Util.currentEncoding());
@@ -68,7 +68,7 @@ public class CRCLProgramTypeIceTest
                 new OpenToolChangerTypeIce(false, "open", 7)},
             new InitCanonTypeIce(false, "init", 1));
 
-        CRCLProgramTypeIce read = (CRCLProgramTypeIce)roundTrip(communicator, program);
+        CRCLProgramTypeIce read = (CRCLProgramTypeIce)roundTrip(program);
 
         assertEquals(6, read.middleCommand.length);
         assertEquals(CloseToolChangerTypeIce.ice_staticId(), read.middleCommand[2].ice_id());
