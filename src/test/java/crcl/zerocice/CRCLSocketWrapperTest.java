@@ -55,6 +55,17 @@ public class CRCLSocketWrapperTest
     }
 
     @Test
+    public void encoding10CarriesNestedObjectsAsPendingObjects() throws Exception
+    {
+        CRCLSocketWrapperPrx proxy = CRCLSocketWrapperPrxHelper.uncheckedCast(
+            server.proxy.ice_encodingVersion(Ice.Util.Encoding_1_0));
+        CRCLCommandInstanceTypeIce sent = instance(6);
+        proxy.writeCommand(sent);
+        FieldAssert.assertSameFields(sent, server.nextReceived());
+        FieldAssert.assertSameFields(server.status, proxy.readStatus());
+    }
+
+    @Test
     public void asynchronousForms() throws Exception
     {
         CRCLSocketWrapperPrx proxy = server.proxy;
