@@ -284,32 +284,32 @@ public final class CRCLSocketWrapperPrxHelper extends Ice.ObjectPrxHelperBase im
     {
         // Checked casts ask the remote object whether it supports the type id, which costs a round
         // trip; unchecked casts below do not.
-        return (CRCLSocketWrapperPrx)checkedCastImpl(__obj, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
     }
 
     public static CRCLSocketWrapperPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (CRCLSocketWrapperPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
     }
 
     public static CRCLSocketWrapperPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (CRCLSocketWrapperPrx)checkedCastImpl(__obj, __facet, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
     }
 
     public static CRCLSocketWrapperPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (CRCLSocketWrapperPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
     }
 
     public static CRCLSocketWrapperPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (CRCLSocketWrapperPrx)uncheckedCastImpl(__obj, CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
+        return uncheckedCastImpl(__obj, CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
     }
 
     public static CRCLSocketWrapperPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (CRCLSocketWrapperPrx)uncheckedCastImpl(__obj, __facet, CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, CRCLSocketWrapperPrx.class, CRCLSocketWrapperPrxHelper.class);
     }
 
     /**

@@ -15,22 +15,22 @@ public final class ActuateJointTypeIcePrxHelper extends ObjectPrxHelperBase impl
      */
     public static ActuateJointTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (ActuateJointTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
     }
 
     public static ActuateJointTypeIcePrx checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (ActuateJointTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
     }
 
     public static ActuateJointTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (ActuateJointTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
     }
 
     public static ActuateJointTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (ActuateJointTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class ActuateJointTypeIcePrxHelper extends ObjectPrxHelperBase impl
      */
     public static ActuateJointTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (ActuateJointTypeIcePrx)uncheckedCastImpl(__obj, ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
     }
 
     public static ActuateJointTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (ActuateJointTypeIcePrx)uncheckedCastImpl(__obj, __facet, ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ActuateJointTypeIcePrx.class, ActuateJointTypeIcePrxHelper.class);
     }
 
     /**

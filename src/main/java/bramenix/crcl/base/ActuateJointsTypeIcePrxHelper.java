@@ -14,22 +14,22 @@ public final class ActuateJointsTypeIcePrxHelper extends ObjectPrxHelperBase imp
      */
     public static ActuateJointsTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (ActuateJointsTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
     }
 
     public static ActuateJointsTypeIcePrx checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (ActuateJointsTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
     }
 
     public static ActuateJointsTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (ActuateJointsTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
     }
 
     public static ActuateJointsTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (ActuateJointsTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class ActuateJointsTypeIcePrxHelper extends ObjectPrxHelperBase imp
      */
     public static ActuateJointsTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (ActuateJointsTypeIcePrx)uncheckedCastImpl(__obj, ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
     }
 
     public static ActuateJointsTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (ActuateJointsTypeIcePrx)uncheckedCastImpl(__obj, __facet, ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ActuateJointsTypeIcePrx.class, ActuateJointsTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,40 +11,40 @@ public final class ConfigureJointReportTypeIcePrxHelper extends Ice.ObjectPrxHel
     {
 	// Contacts the target to confirm it supports ice_staticId(); yields null rather than a proxy
 	// when it does not.
-	return (ConfigureJointReportTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
 	// Same as the plain checked cast, but the context map travels with the remote type query.
-	return (ConfigureJointReportTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __ctx, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
 	// Switches to the named facet before checking the type.
-	return (ConfigureJointReportTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-	return (ConfigureJointReportTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
 	// No remote call: the result is typed as requested even if the target is of another type.
-	return (ConfigureJointReportTypeIcePrx)uncheckedCastImpl(__obj, ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (ConfigureJointReportTypeIcePrx)uncheckedCastImpl(__obj, __facet, ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, __facet, ConfigureJointReportTypeIcePrx.class, ConfigureJointReportTypeIcePrxHelper.class);
     }
 
     /**

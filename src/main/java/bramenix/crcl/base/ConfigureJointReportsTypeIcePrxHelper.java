@@ -10,39 +10,39 @@ public final class ConfigureJointReportsTypeIcePrxHelper extends Ice.ObjectPrxHe
     checkedCast(Ice.ObjectPrx __obj)
     {
 	// Remote type check against index 2 of __ids; null when the target does not match.
-	return (ConfigureJointReportsTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-	return (ConfigureJointReportsTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __ctx, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (ConfigureJointReportsTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
 	// Combines a facet change with a context-carrying type check.
-	return (ConfigureJointReportsTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportsTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
 	// Local rewrap only; the target type is never verified.
-	return (ConfigureJointReportsTypeIcePrx)uncheckedCastImpl(__obj, ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
     }
 
     public static ConfigureJointReportsTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (ConfigureJointReportsTypeIcePrx)uncheckedCastImpl(__obj, __facet, ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, __facet, ConfigureJointReportsTypeIcePrx.class, ConfigureJointReportsTypeIcePrxHelper.class);
     }
 
     /**

@@ -10,39 +10,39 @@ public final class ConfigureStatusReportTypeIcePrxHelper extends Ice.ObjectPrxHe
     checkedCast(Ice.ObjectPrx __obj)
     {
 	// One remote round trip; null when the object does not support this type.
-	return (ConfigureStatusReportTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureStatusReportTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-	return (ConfigureStatusReportTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __ctx, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureStatusReportTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (ConfigureStatusReportTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureStatusReportTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
 	// The context map accompanies the remote type check on the named facet.
-	return (ConfigureStatusReportTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureStatusReportTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
 	// No check is made; calls may fail later when the target is of a different type.
-	return (ConfigureStatusReportTypeIcePrx)uncheckedCastImpl(__obj, ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
     }
 
     public static ConfigureStatusReportTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (ConfigureStatusReportTypeIcePrx)uncheckedCastImpl(__obj, __facet, ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, __facet, ConfigureStatusReportTypeIcePrx.class, ConfigureStatusReportTypeIcePrxHelper.class);
     }
 
     /**

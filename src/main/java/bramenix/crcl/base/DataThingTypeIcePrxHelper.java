@@ -9,38 +9,38 @@ public final class DataThingTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imp
     checkedCast(Ice.ObjectPrx __obj)
     {
 	// The remote check succeeds for any subtype, since subtypes list this id among theirs.
-	return (DataThingTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
     }
 
     public static DataThingTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-	return (DataThingTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __ctx, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
     }
 
     public static DataThingTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (DataThingTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
     }
 
     public static DataThingTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-	return (DataThingTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
+	return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
     }
 
     public static DataThingTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
 	// Local rewrap without any type verification.
-	return (DataThingTypeIcePrx)uncheckedCastImpl(__obj, DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
     }
 
     public static DataThingTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-	return (DataThingTypeIcePrx)uncheckedCastImpl(__obj, __facet, DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
+	return uncheckedCastImpl(__obj, __facet, DataThingTypeIcePrx.class, DataThingTypeIcePrxHelper.class);
     }
 
     /**

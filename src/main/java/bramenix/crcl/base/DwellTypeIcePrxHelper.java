@@ -9,34 +9,34 @@ public final class DwellTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
     {
         // A checked cast asks the remote object whether it is of this type before returning a
         // typed proxy.
-        return (DwellTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
     }
 
     public static DwellTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (DwellTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
     }
 
     public static DwellTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (DwellTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
     }
 
     public static DwellTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (DwellTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
     }
 
     public static DwellTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // An unchecked cast does no remote check, so a wrong type shows up only when the proxy is
         // used.
-        return (DwellTypeIcePrx)uncheckedCastImpl(__obj, DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
     }
 
     public static DwellTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (DwellTypeIcePrx)uncheckedCastImpl(__obj, __facet, DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, DwellTypeIcePrx.class, DwellTypeIcePrxHelper.class);
     }
 
     public static String ice_staticId()

@@ -8,33 +8,33 @@ public final class EndCanonTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impl
     public static EndCanonTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
         // Checks the remote type before returning a typed proxy.
-        return (EndCanonTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
     }
 
     public static EndCanonTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (EndCanonTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
     }
 
     public static EndCanonTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (EndCanonTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
     }
 
     public static EndCanonTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (EndCanonTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
     }
 
     public static EndCanonTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // Does no remote check; a mismatch shows up only when the proxy is used.
-        return (EndCanonTypeIcePrx)uncheckedCastImpl(__obj, EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
     }
 
     public static EndCanonTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (EndCanonTypeIcePrx)uncheckedCastImpl(__obj, __facet, EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, EndCanonTypeIcePrx.class, EndCanonTypeIcePrxHelper.class);
     }
 
     public static String ice_staticId()

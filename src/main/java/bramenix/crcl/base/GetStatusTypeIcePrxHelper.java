@@ -8,33 +8,33 @@ public final class GetStatusTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imp
     public static GetStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
         // Checks the remote type before returning a typed proxy.
-        return (GetStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
     }
 
     public static GetStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (GetStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
     }
 
     public static GetStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
     }
 
     public static GetStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (GetStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
     }
 
     public static GetStatusTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // Does no remote check; a mismatch shows up only on use.
-        return (GetStatusTypeIcePrx)uncheckedCastImpl(__obj, GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
     }
 
     public static GetStatusTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, GetStatusTypeIcePrx.class, GetStatusTypeIcePrxHelper.class);
     }
 
     public static String ice_staticId()

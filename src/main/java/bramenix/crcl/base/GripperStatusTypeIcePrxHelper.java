@@ -11,25 +11,25 @@ public final class GripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     {
         // Makes a remote call to confirm the type and returns null when the object does not
         // implement the id.
-        return (GripperStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
     }
 
     public static GripperStatusTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final java.util.Map<String, String> __ctx)
     {
-        return (GripperStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
     }
 
     public static GripperStatusTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (GripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
     }
 
     public static GripperStatusTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet, final java.util.Map<String, String> __ctx)
     {
-        return (GripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,13 +38,13 @@ public final class GripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static GripperStatusTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj)
     {
-        return (GripperStatusTypeIcePrx)uncheckedCastImpl(__obj, GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
     }
 
     public static GripperStatusTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (GripperStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, GripperStatusTypeIcePrx.class, GripperStatusTypeIcePrxHelper.class);
     }
 
     /**

@@ -9,37 +9,37 @@ public final class InitCanonTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imp
     public static InitCanonTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj)
     {
-        return (InitCanonTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
     }
 
     public static InitCanonTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final java.util.Map<String, String> __ctx)
     {
-        return (InitCanonTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
     }
 
     public static InitCanonTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (InitCanonTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
     }
 
     public static InitCanonTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet, final java.util.Map<String, String> __ctx)
     {
-        return (InitCanonTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
     }
 
     public static InitCanonTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj)
     {
-        return (InitCanonTypeIcePrx)uncheckedCastImpl(__obj, InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
     }
 
     public static InitCanonTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (InitCanonTypeIcePrx)uncheckedCastImpl(__obj, __facet, InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, InitCanonTypeIcePrx.class, InitCanonTypeIcePrxHelper.class);
     }
 
     /**

@@ -9,37 +9,37 @@ public final class JointDetailsTypeIcePrxHelper extends Ice.ObjectPrxHelperBase 
     public static JointDetailsTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj)
     {
-        return (JointDetailsTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
     }
 
     public static JointDetailsTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final java.util.Map<String, String> __ctx)
     {
-        return (JointDetailsTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
     }
 
     public static JointDetailsTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (JointDetailsTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
     }
 
     public static JointDetailsTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet, final java.util.Map<String, String> __ctx)
     {
-        return (JointDetailsTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
     }
 
     public static JointDetailsTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj)
     {
-        return (JointDetailsTypeIcePrx)uncheckedCastImpl(__obj, JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
     }
 
     public static JointDetailsTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (JointDetailsTypeIcePrx)uncheckedCastImpl(__obj, __facet, JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, JointDetailsTypeIcePrx.class, JointDetailsTypeIcePrxHelper.class);
     }
 
     /**

@@ -9,37 +9,37 @@ public final class JointForceTorqueTypeIcePrxHelper extends Ice.ObjectPrxHelperB
     public static JointForceTorqueTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj)
     {
-        return (JointForceTorqueTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
     }
 
     public static JointForceTorqueTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final java.util.Map<String, String> __ctx)
     {
-        return (JointForceTorqueTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
     }
 
     public static JointForceTorqueTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (JointForceTorqueTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
     }
 
     public static JointForceTorqueTypeIcePrx
     checkedCast(final Ice.ObjectPrx __obj, final String __facet, final java.util.Map<String, String> __ctx)
     {
-        return (JointForceTorqueTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
     }
 
     public static JointForceTorqueTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj)
     {
-        return (JointForceTorqueTypeIcePrx)uncheckedCastImpl(__obj, JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
     }
 
     public static JointForceTorqueTypeIcePrx
     uncheckedCast(final Ice.ObjectPrx __obj, final String __facet)
     {
-        return (JointForceTorqueTypeIcePrx)uncheckedCastImpl(__obj, __facet, JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, JointForceTorqueTypeIcePrx.class, JointForceTorqueTypeIcePrxHelper.class);
     }
 
     /**

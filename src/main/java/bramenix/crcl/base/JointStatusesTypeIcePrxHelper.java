@@ -12,25 +12,25 @@ public final class JointStatusesTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static JointStatusesTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (JointStatusesTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
     }
 
     public static JointStatusesTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (JointStatusesTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
     }
 
     public static JointStatusesTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (JointStatusesTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
     }
 
     public static JointStatusesTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (JointStatusesTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
     }
 
     /**
@@ -40,13 +40,13 @@ public final class JointStatusesTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static JointStatusesTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (JointStatusesTypeIcePrx)uncheckedCastImpl(__obj, JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
     }
 
     public static JointStatusesTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (JointStatusesTypeIcePrx)uncheckedCastImpl(__obj, __facet, JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, JointStatusesTypeIcePrx.class, JointStatusesTypeIcePrxHelper.class);
     }
 
     /**

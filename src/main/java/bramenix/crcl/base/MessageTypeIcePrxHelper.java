@@ -11,25 +11,25 @@ public final class MessageTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static MessageTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MessageTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
     }
 
     public static MessageTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MessageTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
     }
 
     public static MessageTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MessageTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
     }
 
     public static MessageTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MessageTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,13 +38,13 @@ public final class MessageTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imple
     public static MessageTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MessageTypeIcePrx)uncheckedCastImpl(__obj, MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
     }
 
     public static MessageTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MessageTypeIcePrx)uncheckedCastImpl(__obj, __facet, MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MessageTypeIcePrx.class, MessageTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,25 +11,25 @@ public final class MiddleCommandTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static MiddleCommandTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MiddleCommandTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
     }
 
     public static MiddleCommandTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MiddleCommandTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
     }
 
     public static MiddleCommandTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MiddleCommandTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
     }
 
     public static MiddleCommandTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MiddleCommandTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class MiddleCommandTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static MiddleCommandTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MiddleCommandTypeIcePrx)uncheckedCastImpl(__obj, MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
     }
 
     public static MiddleCommandTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MiddleCommandTypeIcePrx)uncheckedCastImpl(__obj, __facet, MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MiddleCommandTypeIcePrx.class, MiddleCommandTypeIcePrxHelper.class);
     }
 
     /**

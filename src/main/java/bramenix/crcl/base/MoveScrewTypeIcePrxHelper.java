@@ -14,22 +14,22 @@ public final class MoveScrewTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imp
      */
     public static MoveScrewTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MoveScrewTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
     }
 
     public static MoveScrewTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MoveScrewTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
     }
 
     public static MoveScrewTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MoveScrewTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
     }
 
     public static MoveScrewTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MoveScrewTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class MoveScrewTypeIcePrxHelper extends Ice.ObjectPrxHelperBase imp
      */
     public static MoveScrewTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MoveScrewTypeIcePrx)uncheckedCastImpl(__obj, MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
     }
 
     public static MoveScrewTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MoveScrewTypeIcePrx)uncheckedCastImpl(__obj, __facet, MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MoveScrewTypeIcePrx.class, MoveScrewTypeIcePrxHelper.class);
     }
 
     /**

@@ -14,22 +14,22 @@ public final class MoveThroughToTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static MoveThroughToTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MoveThroughToTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
     }
 
     public static MoveThroughToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MoveThroughToTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
     }
 
     public static MoveThroughToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MoveThroughToTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
     }
 
     public static MoveThroughToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MoveThroughToTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class MoveThroughToTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static MoveThroughToTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MoveThroughToTypeIcePrx)uncheckedCastImpl(__obj, MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
     }
 
     public static MoveThroughToTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MoveThroughToTypeIcePrx)uncheckedCastImpl(__obj, __facet, MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MoveThroughToTypeIcePrx.class, MoveThroughToTypeIcePrxHelper.class);
     }
 
     /**

@@ -14,22 +14,22 @@ public final class MoveToTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MoveToTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
     }
 
     public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MoveToTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
     }
 
     public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MoveToTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
     }
 
     public static MoveToTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MoveToTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class MoveToTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static MoveToTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MoveToTypeIcePrx)uncheckedCastImpl(__obj, MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
     }
 
     public static MoveToTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MoveToTypeIcePrx)uncheckedCastImpl(__obj, __facet, MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MoveToTypeIcePrx.class, MoveToTypeIcePrxHelper.class);
     }
 
     /**

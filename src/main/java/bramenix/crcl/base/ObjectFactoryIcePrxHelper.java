@@ -12,22 +12,22 @@ public final class ObjectFactoryIcePrxHelper extends Ice.ObjectPrxHelperBase imp
      */
     public static ObjectFactoryIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ObjectFactoryIcePrx)checkedCastImpl(__obj, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
     }
 
     public static ObjectFactoryIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ObjectFactoryIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
     }
 
     public static ObjectFactoryIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ObjectFactoryIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
     }
 
     public static ObjectFactoryIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ObjectFactoryIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
     }
 
     /**
@@ -36,12 +36,12 @@ public final class ObjectFactoryIcePrxHelper extends Ice.ObjectPrxHelperBase imp
      */
     public static ObjectFactoryIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ObjectFactoryIcePrx)uncheckedCastImpl(__obj, ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
     }
 
     public static ObjectFactoryIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ObjectFactoryIcePrx)uncheckedCastImpl(__obj, __facet, ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ObjectFactoryIcePrx.class, ObjectFactoryIcePrxHelper.class);
     }
 
     /**

@@ -11,22 +11,22 @@ public final class OpenToolChangerTypeIcePrxHelper extends Ice.ObjectPrxHelperBa
      */
     public static OpenToolChangerTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (OpenToolChangerTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
     }
 
     public static OpenToolChangerTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (OpenToolChangerTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
     }
 
     public static OpenToolChangerTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (OpenToolChangerTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
     }
 
     public static OpenToolChangerTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (OpenToolChangerTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class OpenToolChangerTypeIcePrxHelper extends Ice.ObjectPrxHelperBa
      */
     public static OpenToolChangerTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (OpenToolChangerTypeIcePrx)uncheckedCastImpl(__obj, OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
     }
 
     public static OpenToolChangerTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (OpenToolChangerTypeIcePrx)uncheckedCastImpl(__obj, __facet, OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, OpenToolChangerTypeIcePrx.class, OpenToolChangerTypeIcePrxHelper.class);
     }
 
     /**

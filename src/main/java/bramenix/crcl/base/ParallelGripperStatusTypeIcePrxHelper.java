@@ -11,22 +11,22 @@ public final class ParallelGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHe
      */
     public static ParallelGripperStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ParallelGripperStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ParallelGripperStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ParallelGripperStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ParallelGripperStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ParallelGripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ParallelGripperStatusTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ParallelGripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class ParallelGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHe
      */
     public static ParallelGripperStatusTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ParallelGripperStatusTypeIcePrx)uncheckedCastImpl(__obj, ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ParallelGripperStatusTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ParallelGripperStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ParallelGripperStatusTypeIcePrx.class, ParallelGripperStatusTypeIcePrxHelper.class);
     }
 
     /**

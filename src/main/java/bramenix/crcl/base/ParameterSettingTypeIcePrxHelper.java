@@ -12,22 +12,22 @@ public final class ParameterSettingTypeIcePrxHelper extends Ice.ObjectPrxHelperB
      */
     public static ParameterSettingTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ParameterSettingTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
     }
 
     public static ParameterSettingTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ParameterSettingTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
     }
 
     public static ParameterSettingTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ParameterSettingTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
     }
 
     public static ParameterSettingTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ParameterSettingTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
     }
 
     /**
@@ -36,12 +36,12 @@ public final class ParameterSettingTypeIcePrxHelper extends Ice.ObjectPrxHelperB
      */
     public static ParameterSettingTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ParameterSettingTypeIcePrx)uncheckedCastImpl(__obj, ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
     }
 
     public static ParameterSettingTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ParameterSettingTypeIcePrx)uncheckedCastImpl(__obj, __facet, ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ParameterSettingTypeIcePrx.class, ParameterSettingTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,22 +11,22 @@ public final class PointTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static PointTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (PointTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
     }
 
     public static PointTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (PointTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
     }
 
     public static PointTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (PointTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
     }
 
     public static PointTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (PointTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class PointTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static PointTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (PointTypeIcePrx)uncheckedCastImpl(__obj, PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
     }
 
     public static PointTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (PointTypeIcePrx)uncheckedCastImpl(__obj, __facet, PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, PointTypeIcePrx.class, PointTypeIcePrxHelper.class);
     }
 
     public static final String[] __ids =

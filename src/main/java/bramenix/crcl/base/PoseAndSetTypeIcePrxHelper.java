@@ -10,22 +10,22 @@ public final class PoseAndSetTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
      */
     public static PoseAndSetTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (PoseAndSetTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
     }
 
     public static PoseAndSetTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (PoseAndSetTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
     }
 
     public static PoseAndSetTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (PoseAndSetTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
     }
 
     public static PoseAndSetTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (PoseAndSetTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
     }
 
     /**
@@ -33,12 +33,12 @@ public final class PoseAndSetTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
      */
     public static PoseAndSetTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (PoseAndSetTypeIcePrx)uncheckedCastImpl(__obj, PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
     }
 
     public static PoseAndSetTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (PoseAndSetTypeIcePrx)uncheckedCastImpl(__obj, __facet, PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, PoseAndSetTypeIcePrx.class, PoseAndSetTypeIcePrxHelper.class);
     }
 
     public static final String[] __ids =

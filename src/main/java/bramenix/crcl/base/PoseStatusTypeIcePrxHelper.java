@@ -14,22 +14,22 @@ public final class PoseStatusTypeIcePrxHelper extends ObjectPrxHelperBase implem
      */
     public static PoseStatusTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (PoseStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
     }
 
     public static PoseStatusTypeIcePrx checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (PoseStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
     }
 
     public static PoseStatusTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (PoseStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
     }
 
     public static PoseStatusTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (PoseStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class PoseStatusTypeIcePrxHelper extends ObjectPrxHelperBase implem
      */
     public static PoseStatusTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (PoseStatusTypeIcePrx)uncheckedCastImpl(__obj, PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
     }
 
     public static PoseStatusTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (PoseStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, PoseStatusTypeIcePrx.class, PoseStatusTypeIcePrxHelper.class);
     }
 
     /**

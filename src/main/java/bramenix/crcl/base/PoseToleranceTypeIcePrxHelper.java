@@ -14,22 +14,22 @@ public final class PoseToleranceTypeIcePrxHelper extends ObjectPrxHelperBase imp
      */
     public static PoseToleranceTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (PoseToleranceTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
     }
 
     public static PoseToleranceTypeIcePrx checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (PoseToleranceTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
     }
 
     public static PoseToleranceTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (PoseToleranceTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
     }
 
     public static PoseToleranceTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (PoseToleranceTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class PoseToleranceTypeIcePrxHelper extends ObjectPrxHelperBase imp
      */
     public static PoseToleranceTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (PoseToleranceTypeIcePrx)uncheckedCastImpl(__obj, PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
     }
 
     public static PoseToleranceTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (PoseToleranceTypeIcePrx)uncheckedCastImpl(__obj, __facet, PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, PoseToleranceTypeIcePrx.class, PoseToleranceTypeIcePrxHelper.class);
     }
 
     /**

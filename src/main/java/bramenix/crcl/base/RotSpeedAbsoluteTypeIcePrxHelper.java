@@ -6,33 +6,33 @@ public final class RotSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelperB
     {
         // checkedCast asks the remote object whether it is this type and yields null when it is
         // not.
-        return (RotSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
     }
 
     public static RotSpeedAbsoluteTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (RotSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
     }
 
     public static RotSpeedAbsoluteTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RotSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
     }
 
     public static RotSpeedAbsoluteTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (RotSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
     }
 
     public static RotSpeedAbsoluteTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // uncheckedCast does no remote check; a wrong target only shows up when it is used.
-        return (RotSpeedAbsoluteTypeIcePrx)uncheckedCastImpl(__obj, RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
     }
 
     public static RotSpeedAbsoluteTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RotSpeedAbsoluteTypeIcePrx)uncheckedCastImpl(__obj, __facet, RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, RotSpeedAbsoluteTypeIcePrx.class, RotSpeedAbsoluteTypeIcePrxHelper.class);
     }
 
     /**

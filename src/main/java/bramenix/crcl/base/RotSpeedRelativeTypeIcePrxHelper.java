@@ -5,33 +5,33 @@ public final class RotSpeedRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelperB
     public static RotSpeedRelativeTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
         // Makes a remote type check and yields null on mismatch.
-        return (RotSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
     }
 
     public static RotSpeedRelativeTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (RotSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
     }
 
     public static RotSpeedRelativeTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RotSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
     }
 
     public static RotSpeedRelativeTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (RotSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
     }
 
     public static RotSpeedRelativeTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // No remote check is made, so a wrong type fails only on later use.
-        return (RotSpeedRelativeTypeIcePrx)uncheckedCastImpl(__obj, RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
     }
 
     public static RotSpeedRelativeTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RotSpeedRelativeTypeIcePrx)uncheckedCastImpl(__obj, __facet, RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, RotSpeedRelativeTypeIcePrx.class, RotSpeedRelativeTypeIcePrxHelper.class);
     }
 
     /**

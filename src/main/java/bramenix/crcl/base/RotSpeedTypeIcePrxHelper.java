@@ -5,33 +5,33 @@ public final class RotSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impl
     public static RotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
         // Checks the remote type and yields null if it is not a RotSpeedTypeIce.
-        return (RotSpeedTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
     }
 
     public static RotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (RotSpeedTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
     }
 
     public static RotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RotSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
     }
 
     public static RotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (RotSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
     }
 
     public static RotSpeedTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // No remote check; only the local proxy type changes.
-        return (RotSpeedTypeIcePrx)uncheckedCastImpl(__obj, RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
     }
 
     public static RotSpeedTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RotSpeedTypeIcePrx)uncheckedCastImpl(__obj, __facet, RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, RotSpeedTypeIcePrx.class, RotSpeedTypeIcePrxHelper.class);
     }
 
     /**

@@ -15,22 +15,22 @@ public final class RunProgramTypeIcePrxHelper extends ObjectPrxHelperBase implem
      */
     public static RunProgramTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (RunProgramTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
     }
 
     public static RunProgramTypeIcePrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (RunProgramTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
     }
 
     public static RunProgramTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (RunProgramTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
     }
 
     public static RunProgramTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (RunProgramTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class RunProgramTypeIcePrxHelper extends ObjectPrxHelperBase implem
      */
     public static RunProgramTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (RunProgramTypeIcePrx)uncheckedCastImpl(__obj, RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
     }
 
     public static RunProgramTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (RunProgramTypeIcePrx)uncheckedCastImpl(__obj, __facet, RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, RunProgramTypeIcePrx.class, RunProgramTypeIcePrxHelper.class);
     }
 
     /**

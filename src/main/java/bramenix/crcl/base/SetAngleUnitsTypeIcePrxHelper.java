@@ -15,22 +15,22 @@ public final class SetAngleUnitsTypeIcePrxHelper extends ObjectPrxHelperBase imp
      */
     public static SetAngleUnitsTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (SetAngleUnitsTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
     }
 
     public static SetAngleUnitsTypeIcePrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetAngleUnitsTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
     }
 
     public static SetAngleUnitsTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (SetAngleUnitsTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
     }
 
     public static SetAngleUnitsTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetAngleUnitsTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class SetAngleUnitsTypeIcePrxHelper extends ObjectPrxHelperBase imp
      */
     public static SetAngleUnitsTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (SetAngleUnitsTypeIcePrx)uncheckedCastImpl(__obj, SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
     }
 
     public static SetAngleUnitsTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (SetAngleUnitsTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetAngleUnitsTypeIcePrx.class, SetAngleUnitsTypeIcePrxHelper.class);
     }
 
     /**

@@ -15,22 +15,22 @@ public final class SetEndEffectorParametersTypeIcePrxHelper extends ObjectPrxHel
      */
     public static SetEndEffectorParametersTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (SetEndEffectorParametersTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorParametersTypeIcePrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetEndEffectorParametersTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorParametersTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (SetEndEffectorParametersTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorParametersTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetEndEffectorParametersTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,12 +39,12 @@ public final class SetEndEffectorParametersTypeIcePrxHelper extends ObjectPrxHel
      */
     public static SetEndEffectorParametersTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (SetEndEffectorParametersTypeIcePrx)uncheckedCastImpl(__obj, SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorParametersTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (SetEndEffectorParametersTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetEndEffectorParametersTypeIcePrx.class, SetEndEffectorParametersTypeIcePrxHelper.class);
     }
 
     /**

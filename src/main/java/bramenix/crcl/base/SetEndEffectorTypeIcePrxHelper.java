@@ -11,25 +11,25 @@ public final class SetEndEffectorTypeIcePrxHelper extends Ice.ObjectPrxHelperBas
     {
         // A checked cast asks the remote object whether it supports ice_staticId() and yields null
         // if it does not.
-        return (SetEndEffectorTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (SetEndEffectorTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet)
     {
-        return (SetEndEffectorTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (SetEndEffectorTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class SetEndEffectorTypeIcePrxHelper extends Ice.ObjectPrxHelperBas
     public static SetEndEffectorTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetEndEffectorTypeIcePrx)uncheckedCastImpl(__obj, SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
     }
 
     public static SetEndEffectorTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, java.lang.String __facet)
     {
-        return (SetEndEffectorTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetEndEffectorTypeIcePrx.class, SetEndEffectorTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,25 +11,25 @@ public final class SetEndPoseToleranceTypeIcePrxHelper extends Ice.ObjectPrxHelp
     {
         // A checked cast contacts the object to confirm its type and returns null when it does not
         // match.
-        return (SetEndPoseToleranceTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
     }
 
     public static SetEndPoseToleranceTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (SetEndPoseToleranceTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
     }
 
     public static SetEndPoseToleranceTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet)
     {
-        return (SetEndPoseToleranceTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
     }
 
     public static SetEndPoseToleranceTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (SetEndPoseToleranceTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class SetEndPoseToleranceTypeIcePrxHelper extends Ice.ObjectPrxHelp
     public static SetEndPoseToleranceTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetEndPoseToleranceTypeIcePrx)uncheckedCastImpl(__obj, SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
     }
 
     public static SetEndPoseToleranceTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, java.lang.String __facet)
     {
-        return (SetEndPoseToleranceTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetEndPoseToleranceTypeIcePrx.class, SetEndPoseToleranceTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,25 +11,25 @@ public final class SetForceUnitsTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     {
         // Checked cast: it makes a remote type query and returns null when the target does not
         // support this id.
-        return (SetForceUnitsTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
     }
 
     public static SetForceUnitsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (SetForceUnitsTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
     }
 
     public static SetForceUnitsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet)
     {
-        return (SetForceUnitsTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
     }
 
     public static SetForceUnitsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.lang.String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (SetForceUnitsTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class SetForceUnitsTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static SetForceUnitsTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetForceUnitsTypeIcePrx)uncheckedCastImpl(__obj, SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
     }
 
     public static SetForceUnitsTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, java.lang.String __facet)
     {
-        return (SetForceUnitsTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetForceUnitsTypeIcePrx.class, SetForceUnitsTypeIcePrxHelper.class);
     }
 
     /**

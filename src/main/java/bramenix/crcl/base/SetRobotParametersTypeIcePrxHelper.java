@@ -12,22 +12,22 @@ public final class SetRobotParametersTypeIcePrxHelper extends Ice.ObjectPrxHelpe
      */
     public static SetRobotParametersTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (SetRobotParametersTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
     }
 
     public static SetRobotParametersTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetRobotParametersTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
     }
 
     public static SetRobotParametersTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetRobotParametersTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
     }
 
     public static SetRobotParametersTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetRobotParametersTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
     }
 
     /**
@@ -36,12 +36,12 @@ public final class SetRobotParametersTypeIcePrxHelper extends Ice.ObjectPrxHelpe
      */
     public static SetRobotParametersTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetRobotParametersTypeIcePrx)uncheckedCastImpl(__obj, SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
     }
 
     public static SetRobotParametersTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetRobotParametersTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetRobotParametersTypeIcePrx.class, SetRobotParametersTypeIcePrxHelper.class);
     }
 
     /**

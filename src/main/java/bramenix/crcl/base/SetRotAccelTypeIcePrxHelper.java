@@ -11,32 +11,32 @@ public final class SetRotAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase i
      */
     public static SetRotAccelTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (SetRotAccelTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
     }
 
     public static SetRotAccelTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetRotAccelTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
     }
 
     public static SetRotAccelTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetRotAccelTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
     }
 
     public static SetRotAccelTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetRotAccelTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
     }
 
     public static SetRotAccelTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetRotAccelTypeIcePrx)uncheckedCastImpl(__obj, SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
     }
 
     public static SetRotAccelTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetRotAccelTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetRotAccelTypeIcePrx.class, SetRotAccelTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,32 +11,32 @@ public final class SetRotSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase i
      */
     public static SetRotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (SetRotSpeedTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
     }
 
     public static SetRotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetRotSpeedTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
     }
 
     public static SetRotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetRotSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
     }
 
     public static SetRotSpeedTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetRotSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
     }
 
     public static SetRotSpeedTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetRotSpeedTypeIcePrx)uncheckedCastImpl(__obj, SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
     }
 
     public static SetRotSpeedTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetRotSpeedTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SetRotSpeedTypeIcePrx.class, SetRotSpeedTypeIcePrxHelper.class);
     }
 
     /**

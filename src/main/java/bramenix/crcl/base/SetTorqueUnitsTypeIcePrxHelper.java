@@ -7,28 +7,28 @@ public final class SetTorqueUnitsTypeIcePrxHelper extends Ice.ObjectPrxHelperBas
     {
         // Asks the remote object whether it implements this type's id before returning, which
         // costs a round trip; if it does not, the result is null.
-        return (SetTorqueUnitsTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetTorqueUnitsTypeIcePrx.class,
+        return checkedCastImpl(__obj, ice_staticId(), SetTorqueUnitsTypeIcePrx.class,
             SetTorqueUnitsTypeIcePrxHelper.class);
     }
 
     public static SetTorqueUnitsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetTorqueUnitsTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetTorqueUnitsTypeIcePrx.class,
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetTorqueUnitsTypeIcePrx.class,
             SetTorqueUnitsTypeIcePrxHelper.class);
     }
 
     public static SetTorqueUnitsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetTorqueUnitsTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
             SetTorqueUnitsTypeIcePrx.class, SetTorqueUnitsTypeIcePrxHelper.class);
     }
 
     public static SetTorqueUnitsTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetTorqueUnitsTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
             SetTorqueUnitsTypeIcePrx.class, SetTorqueUnitsTypeIcePrxHelper.class);
     }
 
@@ -38,14 +38,14 @@ public final class SetTorqueUnitsTypeIcePrxHelper extends Ice.ObjectPrxHelperBas
     public static SetTorqueUnitsTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetTorqueUnitsTypeIcePrx)uncheckedCastImpl(__obj, SetTorqueUnitsTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, SetTorqueUnitsTypeIcePrx.class,
             SetTorqueUnitsTypeIcePrxHelper.class);
     }
 
     public static SetTorqueUnitsTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetTorqueUnitsTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetTorqueUnitsTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, SetTorqueUnitsTypeIcePrx.class,
             SetTorqueUnitsTypeIcePrxHelper.class);
     }
 

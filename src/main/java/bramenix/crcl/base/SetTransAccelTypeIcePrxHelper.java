@@ -7,28 +7,28 @@ public final class SetTransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     {
         // Asks the remote object whether it implements this type's id before returning, which
         // costs a round trip; if it does not, the result is null.
-        return (SetTransAccelTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetTransAccelTypeIcePrx.class,
+        return checkedCastImpl(__obj, ice_staticId(), SetTransAccelTypeIcePrx.class,
             SetTransAccelTypeIcePrxHelper.class);
     }
 
     public static SetTransAccelTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetTransAccelTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetTransAccelTypeIcePrx.class,
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetTransAccelTypeIcePrx.class,
             SetTransAccelTypeIcePrxHelper.class);
     }
 
     public static SetTransAccelTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetTransAccelTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetTransAccelTypeIcePrx.class,
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetTransAccelTypeIcePrx.class,
             SetTransAccelTypeIcePrxHelper.class);
     }
 
     public static SetTransAccelTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetTransAccelTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
             SetTransAccelTypeIcePrx.class, SetTransAccelTypeIcePrxHelper.class);
     }
 
@@ -38,14 +38,14 @@ public final class SetTransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static SetTransAccelTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetTransAccelTypeIcePrx)uncheckedCastImpl(__obj, SetTransAccelTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, SetTransAccelTypeIcePrx.class,
             SetTransAccelTypeIcePrxHelper.class);
     }
 
     public static SetTransAccelTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetTransAccelTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetTransAccelTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, SetTransAccelTypeIcePrx.class,
             SetTransAccelTypeIcePrxHelper.class);
     }
 

@@ -7,28 +7,28 @@ public final class SetTransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     {
         // Asks the remote object whether it implements this type's id before returning, which
         // costs a round trip; if it does not, the result is null.
-        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SetTransSpeedTypeIcePrx.class,
+        return checkedCastImpl(__obj, ice_staticId(), SetTransSpeedTypeIcePrx.class,
             SetTransSpeedTypeIcePrxHelper.class);
     }
 
     public static SetTransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SetTransSpeedTypeIcePrx.class,
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SetTransSpeedTypeIcePrx.class,
             SetTransSpeedTypeIcePrxHelper.class);
     }
 
     public static SetTransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SetTransSpeedTypeIcePrx.class,
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SetTransSpeedTypeIcePrx.class,
             SetTransSpeedTypeIcePrxHelper.class);
     }
 
     public static SetTransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SetTransSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
             SetTransSpeedTypeIcePrx.class, SetTransSpeedTypeIcePrxHelper.class);
     }
 
@@ -38,14 +38,14 @@ public final class SetTransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase
     public static SetTransSpeedTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (SetTransSpeedTypeIcePrx)uncheckedCastImpl(__obj, SetTransSpeedTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, SetTransSpeedTypeIcePrx.class,
             SetTransSpeedTypeIcePrxHelper.class);
     }
 
     public static SetTransSpeedTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (SetTransSpeedTypeIcePrx)uncheckedCastImpl(__obj, __facet, SetTransSpeedTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, SetTransSpeedTypeIcePrx.class,
             SetTransSpeedTypeIcePrxHelper.class);
     }
 

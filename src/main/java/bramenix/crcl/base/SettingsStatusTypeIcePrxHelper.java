@@ -13,22 +13,22 @@ public final class SettingsStatusTypeIcePrxHelper extends ObjectPrxHelperBase im
      */
     public static SettingsStatusTypeIcePrx checkedCast(ObjectPrx __obj)
     {
-        return (SettingsStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
     }
 
     public static SettingsStatusTypeIcePrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (SettingsStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
     }
 
     public static SettingsStatusTypeIcePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (SettingsStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
     }
 
     public static SettingsStatusTypeIcePrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (SettingsStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
     }
 
     /**
@@ -36,12 +36,12 @@ public final class SettingsStatusTypeIcePrxHelper extends ObjectPrxHelperBase im
      */
     public static SettingsStatusTypeIcePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (SettingsStatusTypeIcePrx)uncheckedCastImpl(__obj, SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
     }
 
     public static SettingsStatusTypeIcePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (SettingsStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SettingsStatusTypeIcePrx.class, SettingsStatusTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,25 +11,25 @@ public final class StopMotionTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     {
         // A checked cast asks the remote object whether it supports ice_staticId() and yields null
         // if it does not.
-        return (StopMotionTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
     }
 
     public static StopMotionTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (StopMotionTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
     }
 
     public static StopMotionTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (StopMotionTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
     }
 
     public static StopMotionTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (StopMotionTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class StopMotionTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static StopMotionTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (StopMotionTypeIcePrx)uncheckedCastImpl(__obj, StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
     }
 
     public static StopMotionTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (StopMotionTypeIcePrx)uncheckedCastImpl(__obj, __facet, StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, StopMotionTypeIcePrx.class, StopMotionTypeIcePrxHelper.class);
     }
 
     /**

@@ -12,25 +12,25 @@ public final class ThreeFingerGripperStatusTypeIcePrxHelper extends Ice.ObjectPr
     public static ThreeFingerGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ThreeFingerGripperStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ThreeFingerGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ThreeFingerGripperStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ThreeFingerGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ThreeFingerGripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ThreeFingerGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ThreeFingerGripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
     }
 
     /**
@@ -39,13 +39,13 @@ public final class ThreeFingerGripperStatusTypeIcePrxHelper extends Ice.ObjectPr
     public static ThreeFingerGripperStatusTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ThreeFingerGripperStatusTypeIcePrx)uncheckedCastImpl(__obj, ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
     }
 
     public static ThreeFingerGripperStatusTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ThreeFingerGripperStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ThreeFingerGripperStatusTypeIcePrx.class, ThreeFingerGripperStatusTypeIcePrxHelper.class);
     }
 
     /**

@@ -11,25 +11,25 @@ public final class TransAccelAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TransAccelAbsoluteTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
     }
 
     public static TransAccelAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TransAccelAbsoluteTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
     }
 
     public static TransAccelAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransAccelAbsoluteTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
     }
 
     public static TransAccelAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TransAccelAbsoluteTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
     }
 
     /**
@@ -38,13 +38,13 @@ public final class TransAccelAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelAbsoluteTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TransAccelAbsoluteTypeIcePrx)uncheckedCastImpl(__obj, TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
     }
 
     public static TransAccelAbsoluteTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransAccelAbsoluteTypeIcePrx)uncheckedCastImpl(__obj, __facet, TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, TransAccelAbsoluteTypeIcePrx.class, TransAccelAbsoluteTypeIcePrxHelper.class);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class TransAccelRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     {
         // Checked casts contact the remote object to confirm that it implements this type, and
         // return null when it does not.
-        return (TransAccelRelativeTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              ice_staticId(),
                                                              TransAccelRelativeTypeIcePrx.class,
                                                              TransAccelRelativeTypeIcePrxHelper.class);
@@ -19,7 +19,7 @@ public final class TransAccelRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TransAccelRelativeTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              __ctx,
                                                              ice_staticId(),
                                                              TransAccelRelativeTypeIcePrx.class,
@@ -29,7 +29,7 @@ public final class TransAccelRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransAccelRelativeTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              __facet,
                                                              ice_staticId(),
                                                              TransAccelRelativeTypeIcePrx.class,
@@ -39,7 +39,7 @@ public final class TransAccelRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TransAccelRelativeTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              __facet,
                                                              __ctx,
                                                              ice_staticId(),
@@ -53,7 +53,7 @@ public final class TransAccelRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelRelativeTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TransAccelRelativeTypeIcePrx)uncheckedCastImpl(__obj,
+        return uncheckedCastImpl(__obj,
                                                                TransAccelRelativeTypeIcePrx.class,
                                                                TransAccelRelativeTypeIcePrxHelper.class);
     }
@@ -61,7 +61,7 @@ public final class TransAccelRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransAccelRelativeTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransAccelRelativeTypeIcePrx)uncheckedCastImpl(__obj,
+        return uncheckedCastImpl(__obj,
                                                                __facet,
                                                                TransAccelRelativeTypeIcePrx.class,
                                                                TransAccelRelativeTypeIcePrxHelper.class);

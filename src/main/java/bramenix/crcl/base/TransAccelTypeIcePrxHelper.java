@@ -10,7 +10,7 @@ public final class TransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     {
         // Succeeds for remote objects of any subtype too, because the remote ice_isA check covers
         // derived ids.
-        return (TransAccelTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                      ice_staticId(),
                                                      TransAccelTypeIcePrx.class,
                                                      TransAccelTypeIcePrxHelper.class);
@@ -19,7 +19,7 @@ public final class TransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransAccelTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TransAccelTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                      __ctx,
                                                      ice_staticId(),
                                                      TransAccelTypeIcePrx.class,
@@ -29,7 +29,7 @@ public final class TransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransAccelTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransAccelTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                      __facet,
                                                      ice_staticId(),
                                                      TransAccelTypeIcePrx.class,
@@ -39,7 +39,7 @@ public final class TransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransAccelTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TransAccelTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                      __facet,
                                                      __ctx,
                                                      ice_staticId(),
@@ -51,7 +51,7 @@ public final class TransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     uncheckedCast(Ice.ObjectPrx __obj)
     {
         // Performs no remote check at all.
-        return (TransAccelTypeIcePrx)uncheckedCastImpl(__obj,
+        return uncheckedCastImpl(__obj,
                                                        TransAccelTypeIcePrx.class,
                                                        TransAccelTypeIcePrxHelper.class);
     }
@@ -59,7 +59,7 @@ public final class TransAccelTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransAccelTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransAccelTypeIcePrx)uncheckedCastImpl(__obj,
+        return uncheckedCastImpl(__obj,
                                                        __facet,
                                                        TransAccelTypeIcePrx.class,
                                                        TransAccelTypeIcePrxHelper.class);

@@ -9,7 +9,7 @@ public final class TransSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     checkedCast(Ice.ObjectPrx __obj)
     {
         // Makes a remote type check and returns null when the object is not of this type.
-        return (TransSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              ice_staticId(),
                                                              TransSpeedAbsoluteTypeIcePrx.class,
                                                              TransSpeedAbsoluteTypeIcePrxHelper.class);
@@ -18,7 +18,7 @@ public final class TransSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TransSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              __ctx,
                                                              ice_staticId(),
                                                              TransSpeedAbsoluteTypeIcePrx.class,
@@ -28,7 +28,7 @@ public final class TransSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              __facet,
                                                              ice_staticId(),
                                                              TransSpeedAbsoluteTypeIcePrx.class,
@@ -38,7 +38,7 @@ public final class TransSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedAbsoluteTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TransSpeedAbsoluteTypeIcePrx)checkedCastImpl(__obj,
+        return checkedCastImpl(__obj,
                                                              __facet,
                                                              __ctx,
                                                              ice_staticId(),
@@ -52,7 +52,7 @@ public final class TransSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedAbsoluteTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TransSpeedAbsoluteTypeIcePrx)uncheckedCastImpl(__obj,
+        return uncheckedCastImpl(__obj,
                                                                TransSpeedAbsoluteTypeIcePrx.class,
                                                                TransSpeedAbsoluteTypeIcePrxHelper.class);
     }
@@ -60,7 +60,7 @@ public final class TransSpeedAbsoluteTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedAbsoluteTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransSpeedAbsoluteTypeIcePrx)uncheckedCastImpl(__obj,
+        return uncheckedCastImpl(__obj,
                                                                __facet,
                                                                TransSpeedAbsoluteTypeIcePrx.class,
                                                                TransSpeedAbsoluteTypeIcePrxHelper.class);

@@ -13,7 +13,7 @@ final public class TransSpeedRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TransSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, ice_staticId(),
+        return checkedCastImpl(__obj, ice_staticId(),
                                                           TransSpeedRelativeTypeIcePrx.class,
                                                           TransSpeedRelativeTypeIcePrxHelper.class);
     }
@@ -24,7 +24,7 @@ final public class TransSpeedRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TransSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __ctx, ice_staticId(),
                                                           TransSpeedRelativeTypeIcePrx.class,
                                                           TransSpeedRelativeTypeIcePrxHelper.class);
     }
@@ -35,7 +35,7 @@ final public class TransSpeedRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
                                                           TransSpeedRelativeTypeIcePrx.class,
                                                           TransSpeedRelativeTypeIcePrxHelper.class);
     }
@@ -43,7 +43,7 @@ final public class TransSpeedRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedRelativeTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TransSpeedRelativeTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
                                                           TransSpeedRelativeTypeIcePrx.class,
                                                           TransSpeedRelativeTypeIcePrxHelper.class);
     }
@@ -55,14 +55,14 @@ final public class TransSpeedRelativeTypeIcePrxHelper extends Ice.ObjectPrxHelpe
     public static TransSpeedRelativeTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TransSpeedRelativeTypeIcePrx)uncheckedCastImpl(__obj, TransSpeedRelativeTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, TransSpeedRelativeTypeIcePrx.class,
                                                             TransSpeedRelativeTypeIcePrxHelper.class);
     }
 
     public static TransSpeedRelativeTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransSpeedRelativeTypeIcePrx)uncheckedCastImpl(__obj, __facet, TransSpeedRelativeTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, TransSpeedRelativeTypeIcePrx.class,
                                                             TransSpeedRelativeTypeIcePrxHelper.class);
     }
 

@@ -12,14 +12,14 @@ final public class TransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TransSpeedTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), TransSpeedTypeIcePrx.class,
+        return checkedCastImpl(__obj, ice_staticId(), TransSpeedTypeIcePrx.class,
                                                   TransSpeedTypeIcePrxHelper.class);
     }
 
     public static TransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TransSpeedTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __ctx, ice_staticId(),
                                                   TransSpeedTypeIcePrx.class,
                                                   TransSpeedTypeIcePrxHelper.class);
     }
@@ -27,7 +27,7 @@ final public class TransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
                                                   TransSpeedTypeIcePrx.class,
                                                   TransSpeedTypeIcePrxHelper.class);
     }
@@ -35,7 +35,7 @@ final public class TransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransSpeedTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TransSpeedTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
                                                   TransSpeedTypeIcePrx.class,
                                                   TransSpeedTypeIcePrxHelper.class);
     }
@@ -46,14 +46,14 @@ final public class TransSpeedTypeIcePrxHelper extends Ice.ObjectPrxHelperBase im
     public static TransSpeedTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TransSpeedTypeIcePrx)uncheckedCastImpl(__obj, TransSpeedTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, TransSpeedTypeIcePrx.class,
                                                     TransSpeedTypeIcePrxHelper.class);
     }
 
     public static TransSpeedTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TransSpeedTypeIcePrx)uncheckedCastImpl(__obj, __facet, TransSpeedTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, TransSpeedTypeIcePrx.class,
                                                     TransSpeedTypeIcePrxHelper.class);
     }
 

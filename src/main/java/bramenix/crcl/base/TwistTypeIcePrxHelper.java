@@ -12,14 +12,14 @@ final public class TwistTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
     public static TwistTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TwistTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), TwistTypeIcePrx.class,
+        return checkedCastImpl(__obj, ice_staticId(), TwistTypeIcePrx.class,
                                              TwistTypeIcePrxHelper.class);
     }
 
     public static TwistTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TwistTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __ctx, ice_staticId(),
                                              TwistTypeIcePrx.class,
                                              TwistTypeIcePrxHelper.class);
     }
@@ -27,7 +27,7 @@ final public class TwistTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
     public static TwistTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TwistTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
                                              TwistTypeIcePrx.class,
                                              TwistTypeIcePrxHelper.class);
     }
@@ -35,7 +35,7 @@ final public class TwistTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
     public static TwistTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TwistTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
                                              TwistTypeIcePrx.class,
                                              TwistTypeIcePrxHelper.class);
     }
@@ -46,14 +46,14 @@ final public class TwistTypeIcePrxHelper extends Ice.ObjectPrxHelperBase impleme
     public static TwistTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TwistTypeIcePrx)uncheckedCastImpl(__obj, TwistTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, TwistTypeIcePrx.class,
                                                TwistTypeIcePrxHelper.class);
     }
 
     public static TwistTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TwistTypeIcePrx)uncheckedCastImpl(__obj, __facet, TwistTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, TwistTypeIcePrx.class,
                                                TwistTypeIcePrxHelper.class);
     }
 

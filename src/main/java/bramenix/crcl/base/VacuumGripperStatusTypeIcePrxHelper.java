@@ -12,7 +12,7 @@ final public class VacuumGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelp
     public static VacuumGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (VacuumGripperStatusTypeIcePrx)checkedCastImpl(__obj, ice_staticId(),
+        return checkedCastImpl(__obj, ice_staticId(),
                                                            VacuumGripperStatusTypeIcePrx.class,
                                                            VacuumGripperStatusTypeIcePrxHelper.class);
     }
@@ -23,7 +23,7 @@ final public class VacuumGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelp
     public static VacuumGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (VacuumGripperStatusTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __ctx, ice_staticId(),
                                                            VacuumGripperStatusTypeIcePrx.class,
                                                            VacuumGripperStatusTypeIcePrxHelper.class);
     }
@@ -31,7 +31,7 @@ final public class VacuumGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelp
     public static VacuumGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (VacuumGripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
                                                            VacuumGripperStatusTypeIcePrx.class,
                                                            VacuumGripperStatusTypeIcePrxHelper.class);
     }
@@ -39,7 +39,7 @@ final public class VacuumGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelp
     public static VacuumGripperStatusTypeIcePrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (VacuumGripperStatusTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
                                                            VacuumGripperStatusTypeIcePrx.class,
                                                            VacuumGripperStatusTypeIcePrxHelper.class);
     }
@@ -50,14 +50,14 @@ final public class VacuumGripperStatusTypeIcePrxHelper extends Ice.ObjectPrxHelp
     public static VacuumGripperStatusTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (VacuumGripperStatusTypeIcePrx)uncheckedCastImpl(__obj, VacuumGripperStatusTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, VacuumGripperStatusTypeIcePrx.class,
                                                              VacuumGripperStatusTypeIcePrxHelper.class);
     }
 
     public static VacuumGripperStatusTypeIcePrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (VacuumGripperStatusTypeIcePrx)uncheckedCastImpl(__obj, __facet, VacuumGripperStatusTypeIcePrx.class,
+        return uncheckedCastImpl(__obj, __facet, VacuumGripperStatusTypeIcePrx.class,
                                                              VacuumGripperStatusTypeIcePrxHelper.class);
     }
 

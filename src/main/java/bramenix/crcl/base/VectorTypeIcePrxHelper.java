@@ -8,22 +8,22 @@ public final class VectorTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static VectorTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (VectorTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
     }
 
     public static VectorTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (VectorTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
     }
 
     public static VectorTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (VectorTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
     }
 
     public static VectorTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (VectorTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
     }
 
     /**
@@ -31,12 +31,12 @@ public final class VectorTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static VectorTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (VectorTypeIcePrx)uncheckedCastImpl(__obj, VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
     }
 
     public static VectorTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (VectorTypeIcePrx)uncheckedCastImpl(__obj, __facet, VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, VectorTypeIcePrx.class, VectorTypeIcePrxHelper.class);
     }
 
     /**

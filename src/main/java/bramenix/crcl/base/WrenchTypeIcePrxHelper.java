@@ -8,22 +8,22 @@ public final class WrenchTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (WrenchTypeIcePrx)checkedCastImpl(__obj, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
     }
 
     public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (WrenchTypeIcePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
     }
 
     public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (WrenchTypeIcePrx)checkedCastImpl(__obj, __facet, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
     }
 
     public static WrenchTypeIcePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (WrenchTypeIcePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
     }
 
     /**
@@ -31,12 +31,12 @@ public final class WrenchTypeIcePrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static WrenchTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (WrenchTypeIcePrx)uncheckedCastImpl(__obj, WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
     }
 
     public static WrenchTypeIcePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (WrenchTypeIcePrx)uncheckedCastImpl(__obj, __facet, WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, WrenchTypeIcePrx.class, WrenchTypeIcePrxHelper.class);
     }
 
     /**
