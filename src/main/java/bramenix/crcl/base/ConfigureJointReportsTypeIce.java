@@ -10,11 +10,11 @@ public class ConfigureJointReportsTypeIce extends MiddleCommandTypeIce
     }
 
     /**
-     * The name flag and CommandID go to MiddleCommandTypeIce; the array is stored by reference.
+     * The name flag and commandID go to MiddleCommandTypeIce; the array is stored by reference.
      */
-    public ConfigureJointReportsTypeIce(boolean __ice_name_is_null, String name, long CommandID, ConfigureJointReportTypeIce[] configureJointReport, boolean resetAll)
+    public ConfigureJointReportsTypeIce(boolean nameIsNull, String name, long commandID, ConfigureJointReportTypeIce[] configureJointReport, boolean resetAll)
     {
-        super(__ice_name_is_null, name, CommandID);
+        super(nameIsNull, name, commandID);
         this.configureJointReport = configureJointReport;
         this.resetAll = resetAll;
     }

@@ -12,9 +12,9 @@ public class ConfigureStatusReportTypeIce extends MiddleCommandTypeIce
     /**
      * Base fields go to MiddleCommandTypeIce; the four flags are set here in declaration order.
      */
-    public ConfigureStatusReportTypeIce(boolean __ice_name_is_null, String name, long CommandID, boolean reportSettingsStatus, boolean reportJointStatuses, boolean reportGripperStatus, boolean reportPoseStatus)
+    public ConfigureStatusReportTypeIce(boolean nameIsNull, String name, long commandID, boolean reportSettingsStatus, boolean reportJointStatuses, boolean reportGripperStatus, boolean reportPoseStatus)
     {
-        super(__ice_name_is_null, name, CommandID);
+        super(nameIsNull, name, commandID);
         this.reportSettingsStatus = reportSettingsStatus;
         this.reportJointStatuses = reportJointStatuses;
         this.reportGripperStatus = reportGripperStatus;

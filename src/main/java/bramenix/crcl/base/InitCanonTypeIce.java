@@ -10,9 +10,9 @@ public class InitCanonTypeIce extends CRCLCommandTypeIce
     {
     }
 
-    public InitCanonTypeIce(boolean _nameIsNull, String _name, long _commandID)
+    public InitCanonTypeIce(boolean nameIsNull, String name, long commandID)
     {
-        super(_nameIsNull, _name, _commandID);
+        super(nameIsNull, name, commandID);
     }
 
     public static Ice.ObjectFactory

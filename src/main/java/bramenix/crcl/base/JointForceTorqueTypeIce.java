@@ -14,13 +14,13 @@ public class JointForceTorqueTypeIce extends JointDetailsTypeIce
      * The name arguments go to JointDetailsTypeIce, and the rate and setting are stored here
      * together with their null flags.
      */
-    public JointForceTorqueTypeIce(boolean _nameIsNull, String _name, boolean _changeRateIsNull, double _changeRate, boolean _settingIsNull, double _setting)
+    public JointForceTorqueTypeIce(boolean nameIsNull, String name, boolean changeRateIsNull, double changeRate, boolean settingIsNull, double setting)
     {
-        super(_nameIsNull, _name);
-        this.changeRateIsNull = _changeRateIsNull;
-        this.changeRate = _changeRate;
-        this.settingIsNull = _settingIsNull;
-        this.setting = _setting;
+        super(nameIsNull, name);
+        this.changeRateIsNull = changeRateIsNull;
+        this.changeRate = changeRate;
+        this.settingIsNull = settingIsNull;
+        this.setting = setting;
     }
 
     public static Ice.ObjectFactory

@@ -14,18 +14,18 @@ public class JointLimitTypeIce extends bramenix.crcl.base.DataThingTypeIce
      * The arguments follow the wire order: the two inherited name fields come first, then each
      * IsNull flag immediately before its value, and jointNumber last.
      */
-    public JointLimitTypeIce(boolean __ice_nameIsNull, String __ice_name, boolean __ice_jointMaxPositionIsNull, double __ice_jointMaxPosition, boolean __ice_jointMaxTorqueOrForceIsNull, double __ice_jointMaxTorqueOrForce, boolean __ice_jointMaxVelocityIsNull, double __ice_jointMaxVelocity, boolean __ice_jointMinPositionIsNull, double __ice_jointMinPosition, int __ice_jointNumber)
+    public JointLimitTypeIce(boolean nameIsNull, String name, boolean jointMaxPositionIsNull, double jointMaxPosition, boolean jointMaxTorqueOrForceIsNull, double jointMaxTorqueOrForce, boolean jointMaxVelocityIsNull, double jointMaxVelocity, boolean jointMinPositionIsNull, double jointMinPosition, int jointNumber)
     {
-        super(__ice_nameIsNull, __ice_name);
-        this.jointMaxPositionIsNull = __ice_jointMaxPositionIsNull;
-        this.jointMaxPosition = __ice_jointMaxPosition;
-        this.jointMaxTorqueOrForceIsNull = __ice_jointMaxTorqueOrForceIsNull;
-        this.jointMaxTorqueOrForce = __ice_jointMaxTorqueOrForce;
-        this.jointMaxVelocityIsNull = __ice_jointMaxVelocityIsNull;
-        this.jointMaxVelocity = __ice_jointMaxVelocity;
-        this.jointMinPositionIsNull = __ice_jointMinPositionIsNull;
-        this.jointMinPosition = __ice_jointMinPosition;
-        this.jointNumber = __ice_jointNumber;
+        super(nameIsNull, name);
+        this.jointMaxPositionIsNull = jointMaxPositionIsNull;
+        this.jointMaxPosition = jointMaxPosition;
+        this.jointMaxTorqueOrForceIsNull = jointMaxTorqueOrForceIsNull;
+        this.jointMaxTorqueOrForce = jointMaxTorqueOrForce;
+        this.jointMaxVelocityIsNull = jointMaxVelocityIsNull;
+        this.jointMaxVelocity = jointMaxVelocity;
+        this.jointMinPositionIsNull = jointMinPositionIsNull;
+        this.jointMinPosition = jointMinPosition;
+        this.jointNumber = jointNumber;
     }
 
     public boolean ice_isA(String s)

@@ -14,13 +14,13 @@ public class JointSpeedAccelTypeIce extends JointDetailsTypeIce
      * Only the name fields go to the superclass. The speed and accel pairs follow, each with its
      * flag first.
      */
-    public JointSpeedAccelTypeIce(boolean __ice_nameIsNull, String __ice_name, boolean __ice_jointSpeedIsNull, double __ice_jointSpeed, boolean __ice_jointAccelIsNull, double __ice_jointAccel)
+    public JointSpeedAccelTypeIce(boolean nameIsNull, String name, boolean jointSpeedIsNull, double jointSpeed, boolean jointAccelIsNull, double jointAccel)
     {
-        super(__ice_nameIsNull, __ice_name);
-        this.jointSpeedIsNull = __ice_jointSpeedIsNull;
-        this.jointSpeed = __ice_jointSpeed;
-        this.jointAccelIsNull = __ice_jointAccelIsNull;
-        this.jointAccel = __ice_jointAccel;
+        super(nameIsNull, name);
+        this.jointSpeedIsNull = jointSpeedIsNull;
+        this.jointSpeed = jointSpeed;
+        this.jointAccelIsNull = jointAccelIsNull;
+        this.jointAccel = jointAccel;
     }
 
     public boolean ice_isA(String s)

@@ -14,16 +14,16 @@ public class JointStatusTypeIce extends bramenix.crcl.base.DataThingTypeIce
      * Name fields go to the superclass. The other arguments follow wire order, with jointNumber
      * last.
      */
-    public JointStatusTypeIce(boolean __ice_nameIsNull, String __ice_name, boolean __ice_jointVelocityIsNull, double __ice_jointVelocity, boolean __ice_jointPositionIsNull, double __ice_jointPosition, boolean __ice_jointTorqueOrForceIsNull, double __ice_jointTorqueOrForce, int __ice_jointNumber)
+    public JointStatusTypeIce(boolean nameIsNull, String name, boolean jointVelocityIsNull, double jointVelocity, boolean jointPositionIsNull, double jointPosition, boolean jointTorqueOrForceIsNull, double jointTorqueOrForce, int jointNumber)
     {
-        super(__ice_nameIsNull, __ice_name);
-        this.jointVelocityIsNull = __ice_jointVelocityIsNull;
-        this.jointVelocity = __ice_jointVelocity;
-        this.jointPositionIsNull = __ice_jointPositionIsNull;
-        this.jointPosition = __ice_jointPosition;
-        this.jointTorqueOrForceIsNull = __ice_jointTorqueOrForceIsNull;
-        this.jointTorqueOrForce = __ice_jointTorqueOrForce;
-        this.jointNumber = __ice_jointNumber;
+        super(nameIsNull, name);
+        this.jointVelocityIsNull = jointVelocityIsNull;
+        this.jointVelocity = jointVelocity;
+        this.jointPositionIsNull = jointPositionIsNull;
+        this.jointPosition = jointPosition;
+        this.jointTorqueOrForceIsNull = jointTorqueOrForceIsNull;
+        this.jointTorqueOrForce = jointTorqueOrForce;
+        this.jointNumber = jointNumber;
     }
 
     public boolean ice_isA(String s)

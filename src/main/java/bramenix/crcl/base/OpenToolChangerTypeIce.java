@@ -10,9 +10,9 @@ public class OpenToolChangerTypeIce extends MiddleCommandTypeIce
     {
     }
 
-    public OpenToolChangerTypeIce(boolean __ice_nameIsNull, String __ice_name, long __ice_commandID)
+    public OpenToolChangerTypeIce(boolean nameIsNull, String name, long commandID)
     {
-        super(__ice_nameIsNull, __ice_name, __ice_commandID);
+        super(nameIsNull, name, commandID);
     }
 
     /**

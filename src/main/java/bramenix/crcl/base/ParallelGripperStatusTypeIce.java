@@ -9,10 +9,10 @@ public class ParallelGripperStatusTypeIce extends GripperStatusTypeIce
     {
     }
 
-    public ParallelGripperStatusTypeIce(boolean __ice_nameIsNull, String __ice_name, boolean __ice_holdingObjectIsNull, boolean __ice_holdingObject, boolean __ice_gripperNameIsNull, String __ice_gripperName, double __ice_separation)
+    public ParallelGripperStatusTypeIce(boolean nameIsNull, String name, boolean holdingObjectIsNull, boolean holdingObject, boolean gripperNameIsNull, String gripperName, double separation)
     {
-        super(__ice_nameIsNull, __ice_name, __ice_holdingObjectIsNull, __ice_holdingObject, __ice_gripperNameIsNull, __ice_gripperName);
-        this.separation = __ice_separation;
+        super(nameIsNull, name, holdingObjectIsNull, holdingObject, gripperNameIsNull, gripperName);
+        this.separation = separation;
     }
 
     /**

@@ -18,13 +18,13 @@ public class ParameterSettingTypeIce extends DataThingTypeIce
     /**
      * The flags and strings are stored as given, with no check that they agree with each other.
      */
-    public ParameterSettingTypeIce(boolean __ice_nameIsNull, String __ice_name, boolean __ice_parameterNameIsNull, String __ice_parameterName, boolean __ice_parameterValueIsNull, String __ice_parameterValue)
+    public ParameterSettingTypeIce(boolean nameIsNull, String name, boolean parameterNameIsNull, String parameterName, boolean parameterValueIsNull, String parameterValue)
     {
-        super(__ice_nameIsNull, __ice_name);
-        this.parameterNameIsNull = __ice_parameterNameIsNull;
-        this.parameterName = __ice_parameterName;
-        this.parameterValueIsNull = __ice_parameterValueIsNull;
-        this.parameterValue = __ice_parameterValue;
+        super(nameIsNull, name);
+        this.parameterNameIsNull = parameterNameIsNull;
+        this.parameterName = parameterName;
+        this.parameterValueIsNull = parameterValueIsNull;
+        this.parameterValue = parameterValue;
     }
 
     private static class __F implements Ice.ObjectFactory

@@ -18,12 +18,12 @@ public class SetAngleUnitsTypeIce extends MiddleCommandTypeIce
     }
 
     public SetAngleUnitsTypeIce(
-        boolean __setNameIsNull,
+        boolean nameIsNull,
         String name,
         long commandID,
         AngleUnitEnumTypeIce unitName)
     {
-        super(__setNameIsNull, name, commandID);
+        super(nameIsNull, name, commandID);
         this.unitName = unitName;
     }
 

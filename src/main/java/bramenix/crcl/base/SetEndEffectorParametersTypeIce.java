@@ -17,12 +17,12 @@ public class SetEndEffectorParametersTypeIce extends MiddleCommandTypeIce
     }
 
     public SetEndEffectorParametersTypeIce(
-        boolean __setNameIsNull,
+        boolean nameIsNull,
         String name,
         long commandID,
         ParameterSettingTypeIce[] parameterSetting)
     {
-        super(__setNameIsNull, name, commandID);
+        super(nameIsNull, name, commandID);
         // Stores the caller's array itself, so later changes by the caller show through.
         this.parameterSetting = parameterSetting;
     }

@@ -17,12 +17,12 @@ public class SetEndEffectorTypeIce extends MiddleCommandTypeIce
     }
 
     public SetEndEffectorTypeIce(
-        boolean __setNameIsNull,
+        boolean nameIsNull,
         String name,
         long commandID,
         double setting)
     {
-        super(__setNameIsNull, name, commandID);
+        super(nameIsNull, name, commandID);
         this.setting = setting;
     }
 
