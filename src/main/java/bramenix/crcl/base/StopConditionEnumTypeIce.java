@@ -51,7 +51,7 @@ public enum StopConditionEnumTypeIce implements java.io.Serializable
     {
         if(__v == null)
         {
-            __os.writeEnum(0, 2);
+            __os.writeEnum(IMMEDIATE.value(), 2);
         }
         else
         {
